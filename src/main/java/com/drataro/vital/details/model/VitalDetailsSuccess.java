@@ -1,0 +1,4 @@
+package com.drataro.vital.details.model;
+
+public record VitalDetailsSuccess(VitalDetails vitalDetails) {
+}
